@@ -1,0 +1,37 @@
+package com.eltevio.cache;
+
+import com.google.gson.Gson;
+import com.eltevio.dgc.entity.HttpCacheEntity;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+final class CacheEntityMapper implements Func1 {
+
+    final Class targetClass;
+
+    CacheEntityMapper(Class targetClass) {
+        this.targetClass = targetClass;
+    }
+
+    @Override
+    public Object call(Object o) {
+        // This Func1 is raw, so the cast is unchecked: any input that is not an HttpCacheEntity or
+        // null throws ClassCastException.
+        return parseEntity((HttpCacheEntity) o);
+    }
+
+
+    public Observable<Object> parseEntity(HttpCacheEntity cache) {
+        // A null entity skips Gson entirely.
+        if (cache != null) {
+            if (CacheUtils.gson == null) {
+                CacheUtils.gson = new Gson();
+            }
+            return Observable.a(CacheUtils.gson.fromJson(cache.getResult(), targetClass));
+        } else {
+            return Observable.b();
+        }
+    }
+
+}
