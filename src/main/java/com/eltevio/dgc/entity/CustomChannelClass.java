@@ -1,0 +1,8 @@
+package com.eltevio.dgc.entity;
+
+import com.eltevio.dgc.entity.content.CommonResult;
+
+import java.util.List;
+
+public class CustomChannelClass extends CommonResult<List<Channel>> {
+}

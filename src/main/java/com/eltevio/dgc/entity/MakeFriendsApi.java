@@ -1,0 +1,12 @@
+package com.eltevio.dgc.entity;
+
+import com.eltevio.dgc.entity.api.ResultApi;
+
+public class MakeFriendsApi extends ResultApi {
+
+    private String mfId;
+
+    public String getMfId() {
+        return mfId;
+    }
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.User;
+import com.eltevio.dgc.entity.content.CommonResult;
+
+public class AddFriendApi extends CommonResult<User> {
+}

@@ -1,0 +1,9 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.Channel;
+import com.eltevio.dgc.entity.content.CommonResult;
+
+import java.util.List;
+
+public class PinDaoListApi extends CommonResult<List<Channel>> {
+}

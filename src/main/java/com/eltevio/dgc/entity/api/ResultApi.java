@@ -1,0 +1,15 @@
+package com.eltevio.dgc.entity.api;
+
+public class ResultApi {
+
+    private boolean ret;
+    private String msg;
+
+    public boolean isRet() {
+        return ret;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.Channel;
+import com.eltevio.dgc.entity.content.CommonResult;
+
+public class SectionMainApi extends CommonResult<Channel> {
+}

@@ -1,0 +1,10 @@
+package com.eltevio.dgc.entity.api;
+
+public class SharePostApi extends ResultApi {
+
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+}

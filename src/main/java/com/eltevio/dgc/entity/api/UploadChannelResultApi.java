@@ -1,0 +1,10 @@
+package com.eltevio.dgc.entity.api;
+
+public class UploadChannelResultApi extends ResultApi {
+
+    private int ver;
+
+    public int getVer() {
+        return ver;
+    }
+}

@@ -1,0 +1,10 @@
+package com.eltevio.dgc.entity.api;
+
+public class uploadAudioApi extends ResultApi {
+
+    private String xid;
+
+    public String getXid() {
+        return xid;
+    }
+}

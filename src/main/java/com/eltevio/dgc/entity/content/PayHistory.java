@@ -1,0 +1,8 @@
+package com.eltevio.dgc.entity.content;
+
+import com.eltevio.dgc.entity.User;
+
+import java.util.List;
+
+public class PayHistory extends CommonResult<List<User>> {
+}
