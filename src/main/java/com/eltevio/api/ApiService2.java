@@ -647,7 +647,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("xiandecoration?action=app/get_im_host")
-    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid ") String uid);	
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid") String uid);	
 
     /**
      * 获取用户频道列表(增加热度)

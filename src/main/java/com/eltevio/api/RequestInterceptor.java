@@ -31,13 +31,13 @@ public class RequestInterceptor implements Interceptor{
 		Request request = chain.request();
 		//添加公用参数
 		HttpUrl formBody = request.url().newBuilder()
-				.a("secret_key", "YOUR_SECRET_KEY")
-                .a("s_id", AppSettings.getInstance().getSessionId())
-                .a("s_udid",AppSettings.getInstance().getUdid())
-                .a("s_ibg_kind",AppSettings.getInstance().getIbgKind())
-                .a("s_ibg_ver",AppSettings.getInstance().getIbgVersion() + "")
-                .a("s_net_status",AppSettings.getInstance().getNetStatus())
-                .a("s_client", Constants.XQ_INNER_VER)
+				.addQueryParameter("secret_key", "YOUR_SECRET_KEY")
+                .addQueryParameter("s_id", AppSettings.getInstance().getSessionId())
+                .addQueryParameter("s_udid",AppSettings.getInstance().getUdid())
+                .addQueryParameter("s_ibg_kind",AppSettings.getInstance().getIbgKind())
+                .addQueryParameter("s_ibg_ver",AppSettings.getInstance().getIbgVersion() + "")
+                .addQueryParameter("s_net_status",AppSettings.getInstance().getNetStatus())
+                .addQueryParameter("s_client", Constants.XQ_INNER_VER)
 				.build();
 
 		Request req;
@@ -45,7 +45,7 @@ public class RequestInterceptor implements Interceptor{
 		if(!NetworkUtils.isNetworkAvailable()){
 			LogUtil.log("No Network request");
 			req= request.newBuilder()
-					.cacheControl(CacheControl.b_4)
+					.cacheControl(CacheControl.FORCE_CACHE)
 					.url(formBody)
 					.build();
 		}else{
@@ -55,15 +55,15 @@ public class RequestInterceptor implements Interceptor{
 		}
 		Response response = chain.proceed(req);
 		String requestParameter="";
-		if(!response.d()){
+		if(!response.isSuccessful()){
 			CrashReport.setUserSceneTag(MainApplication.getAppContext(),11407);
 			// the URL without the added secret and session parameters
-			CrashReport.putUserData(MainApplication.getAppContext(), "url",request.url().a().toString());
-			BuglyLog.i("Error_Code",""+response.c());
+			CrashReport.putUserData(MainApplication.getAppContext(), "url",request.url().url().toString());
+			BuglyLog.i("Error_Code",""+response.code());
 			Buffer responseBuffer = new Buffer();
 			// Requires a request body. Every ApiService call is a POST and has one.
 			req.body().writeTo(responseBuffer);
-			requestParameter=responseBuffer.q();
+			requestParameter=responseBuffer.readUtf8();
 			BuglyLog.e("Error_Request",requestParameter);
 		}else{
 			//添加权限不足request
@@ -79,13 +79,13 @@ public class RequestInterceptor implements Interceptor{
 		// Offline max-stale is 60*60*24*28 = 2,419,200 seconds, which is 28 days.
 		if (NetworkUtils.isNetworkAvailable()) {
 			return response.newBuilder()
-					.a("Cache-Control", "public, max-age=" + 30)
-					.b("Pragma")
+					.header("Cache-Control", "public, max-age=" + 30)
+					.removeHeader("Pragma")
 					.build();
 		} else {
 			return response.newBuilder()
-					.a("Cache-Control", "public, only-if-cached, max-stale=" + 60 * 60 * 24 * 28)
-					.b("Pragma")
+					.header("Cache-Control", "public, only-if-cached, max-stale=" + 60 * 60 * 24 * 28)
+					.removeHeader("Pragma")
 					.build();
 		}
 	}
