@@ -28,9 +28,9 @@ final class CacheEntityMapper implements Func1 {
             if (CacheUtils.gson == null) {
                 CacheUtils.gson = new Gson();
             }
-            return Observable.a(CacheUtils.gson.fromJson(cache.getResult(), targetClass));
+            return Observable.just(CacheUtils.gson.fromJson(cache.getResult(), targetClass));
         } else {
-            return Observable.b();
+            return Observable.empty();
         }
     }
 

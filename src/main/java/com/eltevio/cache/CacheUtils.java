@@ -4,6 +4,10 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.eltevio.dgc.entity.HttpCacheEntity;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import rx.Observable;
 
@@ -14,6 +18,13 @@ public class CacheUtils {
      */
     static Gson gson;
 
+    /**
+     * The saved answers by key, kept in memory; PREFS_NAME holds the copy on disk.
+     */
+    static final Map<String, HttpCacheEntity> memory = new ConcurrentHashMap<>();
+
+    static final String PREFS_NAME = "http_cache";
+
 
     public static <T> Observable<T> cacheObservable(@NonNull final String cacheKey, @NonNull final T response) {
         if (gson == null) {
@@ -22,23 +33,23 @@ public class CacheUtils {
         // TextUtils.isEmpty is true for null as well, so a null or empty key never reaches
         // CacheSaver.
         if (TextUtils.isEmpty(cacheKey)) {
-            return Observable.b();
+            return Observable.empty();
         }
 
-        return Observable.a(new CacheSaver<>(response, cacheKey));
+        return Observable.create(new CacheSaver<>(response, cacheKey));
     }
 
 
     public static Observable<?> loadWithCache(final boolean withCache, @NonNull String cacheKey, @NonNull Class<?> targetClass) {
         if (!withCache) {
-            return Observable.b();
+            return Observable.empty();
         } else {
             // Both readers share one key, and their results pass CacheEntityFilter before
             // CacheEntityMapper.
-            return Observable.a(
-                    Observable.a(new CacheEntityReader(cacheKey)),
-                    Observable.a(new CacheEntityFallbackReader(cacheKey)))
-                    .g(new CacheEntityFilter()).b(new CacheEntityMapper(targetClass));
+            return Observable.concat(
+                    Observable.create(new CacheEntityReader(cacheKey)),
+                    Observable.create(new CacheEntityFallbackReader(cacheKey)))
+                    .takeFirst(new CacheEntityFilter()).flatMap(new CacheEntityMapper(targetClass));
         }
     }
 
