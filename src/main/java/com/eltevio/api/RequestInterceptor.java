@@ -26,11 +26,10 @@ public class RequestInterceptor implements Interceptor{
 
 	@Override
 	public Response intercept(Interceptor.Chain chain) throws IOException {
-		// formBody is an HttpUrl built from the original URL, not a form body. The request body
-		// itself is left untouched.
+		// The common parameters go on the URL; the request body itself is left untouched.
 		Request request = chain.request();
 		//添加公用参数
-		HttpUrl formBody = request.url().newBuilder()
+		HttpUrl url = request.url().newBuilder()
 				.addQueryParameter("secret_key", "YOUR_SECRET_KEY")
                 .addQueryParameter("s_id", AppSettings.getInstance().getSessionId())
                 .addQueryParameter("s_udid",AppSettings.getInstance().getUdid())
@@ -46,25 +45,23 @@ public class RequestInterceptor implements Interceptor{
 			LogUtil.log("No Network request");
 			req= request.newBuilder()
 					.cacheControl(CacheControl.FORCE_CACHE)
-					.url(formBody)
+					.url(url)
 					.build();
 		}else{
 			req= request.newBuilder()
-					.url(formBody)
+					.url(url)
 					.build();
 		}
 		Response response = chain.proceed(req);
-		String requestParameter="";
 		if(!response.isSuccessful()){
 			CrashReport.setUserSceneTag(MainApplication.getAppContext(),11407);
 			// the URL without the added secret and session parameters
 			CrashReport.putUserData(MainApplication.getAppContext(), "url",request.url().url().toString());
 			BuglyLog.i("Error_Code",""+response.code());
-			Buffer responseBuffer = new Buffer();
+			Buffer requestBuffer = new Buffer();
 			// Requires a request body. Every ApiService call is a POST and has one.
-			req.body().writeTo(responseBuffer);
-			requestParameter=responseBuffer.readUtf8();
-			BuglyLog.e("Error_Request",requestParameter);
+			req.body().writeTo(requestBuffer);
+			BuglyLog.e("Error_Request",requestBuffer.readUtf8());
 		}else{
 			//添加权限不足request
 			String errAction=response.header("auth_action");
