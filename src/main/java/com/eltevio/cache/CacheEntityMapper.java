@@ -6,19 +6,17 @@ import com.eltevio.dgc.entity.HttpCacheEntity;
 import rx.Observable;
 import rx.functions.Func1;
 
-final class CacheEntityMapper implements Func1 {
+final class CacheEntityMapper implements Func1<HttpCacheEntity, Observable<Object>> {
 
-    final Class targetClass;
+    final Class<?> targetClass;
 
-    CacheEntityMapper(Class targetClass) {
+    CacheEntityMapper(Class<?> targetClass) {
         this.targetClass = targetClass;
     }
 
     @Override
-    public Object call(Object o) {
-        // This Func1 is raw, so the cast is unchecked: any input that is not an HttpCacheEntity or
-        // null throws ClassCastException.
-        return parseEntity((HttpCacheEntity) o);
+    public Observable<Object> call(HttpCacheEntity cache) {
+        return parseEntity(cache);
     }
 
 

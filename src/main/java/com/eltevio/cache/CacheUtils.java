@@ -54,8 +54,8 @@ public class CacheUtils {
     }
 
 
-    public static <T> Observable.Transformer<T, T> cacheTransformer(final boolean withCache, final String cacheKay) {
-        return new CacheTransformer<>(withCache, cacheKay);
+    public static <T> Observable.Transformer<T, T> cacheTransformer(final boolean withCache, final String cacheKey) {
+        return new CacheTransformer<>(withCache, cacheKey);
     }
 
 }
