@@ -68,13 +68,13 @@ public interface ApiService {
                                            @Field("approves") String approves, @Field("groups") String groups, @Field("credit_level") String credit_level,@Field("permit") int permit);
 
     /**
-     * messageContent goes out as name and channelImageId as img_id. The address key here is addr,
-     * not loc_addr as in createChannel. gps_edit is sent as true or false.
+     * channelImageId goes out as img_id. The address key here is addr, not loc_addr as in
+     * createChannel. gps_edit is sent as true or false.
      */
     @FormUrlEncoded
     @POST("xiandecoration?action=pindao/edit_huashuo_pd")
     Observable<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid,
-                               @Field("name") String messageContent, @Field("desc") String desc,
+                               @Field("name") String name, @Field("desc") String desc,
                                @Field("img_id") String channelImageId, @Field("gps_edit") boolean gps_edit,
                                @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                @Field("addr") String addr, @Field("k_status") int k_status,
@@ -152,11 +152,11 @@ public interface ApiService {
                                          @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
-     * department goes out as app_kind and channelId as kind_id.
+     * channelId goes out as kind_id.
      */
     @FormUrlEncoded
     @POST("xiandecoration?action=lbbs/bbs_kind_post_set_temp")
-    Observable<ResultApi> setKindPostTemp(@Field("app_kind") String department, @Field("uid") String uid,
+    Observable<ResultApi> setKindPostTemp(@Field("app_kind") String appKind, @Field("uid") String uid,
                                    @Field("kind_id") String channelId, @Field("post_id") String postId);
 
     @FormUrlEncoded
@@ -164,12 +164,12 @@ public interface ApiService {
     Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kindId);
 
     /**
-     * mPostId is sent as support_id, mUserId as be_praised_uid and uid as praise_uid. The address
+     * postId is sent as support_id, userId as be_praised_uid and uid as praise_uid. The address
      * comes before the coordinates here, unlike the other calls.
      */
     @FormUrlEncoded
     @POST("xiandecoration?action=lbbs/bbs_praise_add")
-    Observable<ResultApi> addPraise(@Field("support_id") String mPostId, @Field("be_praised_uid") String mUserId,
+    Observable<ResultApi> addPraise(@Field("support_id") String postId, @Field("be_praised_uid") String userId,
                              @Field("praise_uid") String uid, @Field("praise_kind") int type,
                              @Field("addr") String address, @Field("gps_lng") String longitude,
                              @Field("gps_lat") String latitude);
@@ -179,24 +179,24 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xiandecoration?action=lbbs/bbs_praise_del")
-    Observable<ResultApi> deletePraise(@Field("support_id") String mPostId, @Field("be_praised_uid") String mUserId,
+    Observable<ResultApi> deletePraise(@Field("support_id") String postId, @Field("be_praised_uid") String userId,
                                 @Field("praise_uid") String uid, @Field("praise_kind") int type);
 
 
     @FormUrlEncoded
     @POST("xiandecoration?action=lbbs/top_post_cancel")
-    Observable<ResultApi> cancelTopPost(@Field("post_id") String mPostId, @Field("uid") String uid,
+    Observable<ResultApi> cancelTopPost(@Field("post_id") String postId, @Field("uid") String uid,
                                  @Field("type") int type);
 
     /**
-     * wellIndex goes out as top_flag. sort_num comes before top_flag here but after it in
-     * setTopPostRecommend, so a caller reusing arguments must reorder them.
+     * sort_num comes before top_flag here but after it in setTopPostRecommend, so a caller
+     * reusing arguments must reorder them.
      */
     @FormUrlEncoded
     @POST("xiandecoration?action=lbbs/top_post_sort")
     Observable<ResultApi> sortTopPost(@Field("post_id") String postId, @Field("uid") String uid,
                                @Field("type") int type, @Field("op") String op,
-                               @Field("sort_num") int sortNum, @Field("top_flag") int wellIndex);
+                               @Field("sort_num") int sortNum, @Field("top_flag") int topFlag);
 
 
     /**
@@ -205,7 +205,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("xiandecoration?action=lbbs/top_post_recommend_and_set")
     Observable<ResultApi> setTopPostRecommend(@Field("post_id") String postId, @Field("uid") String uid,
-                                       @Field("type") int type, @Field("top_flag") int wellIndex,
+                                       @Field("type") int type, @Field("top_flag") int topFlag,
                                        @Field("sort_num") int sortNum, @Field("subject") String subject,
                                        @Field("begin_time") String beginTime, @Field("end_time") String endTime,
                                        @Field("tips") String tips, @Field("url") String url, @Field("img_id") String imgId);
@@ -223,8 +223,8 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("xiandecoration?action=lbbs/bbs_act_add")
-    Observable<ResultApi> addBbsAct(@Field("post_id") String mPostId, @Field("uid") String uid,
-                             @Field("owner_uid") String mUserId, @Field("op") int op,
+    Observable<ResultApi> addBbsAct(@Field("post_id") String postId, @Field("uid") String uid,
+                             @Field("owner_uid") String ownerUid, @Field("op") int op,
                              @Field("reason") String reason, @Field("act_kind") int act_kind);
 
     @FormUrlEncoded
@@ -240,19 +240,13 @@ public interface ApiService {
     @POST("xiandecoration?action=lbbs/del_post")
     Observable<ResultApi> deletePost(@Field("post_id") String postId, @Field("uid") String uid);
 
-    /**
-     * The parameter named postId carries a reply id, sent as reply_id.
-     */
     @FormUrlEncoded
     @POST("xiandecoration?action=lbbs/del_reply")
-    Observable<ResultApi> deleteReply(@Field("reply_id") String postId, @Field("uid") String uid);
+    Observable<ResultApi> deleteReply(@Field("reply_id") String replyId, @Field("uid") String uid);
 
-    /**
-     * postId goes out as hot_id.
-     */
     @FormUrlEncoded
     @POST("xiandecoration?action=lbbs/hot_cancel")
-    Observable<ResultApi> cancelHot(@Field("hot_id") String postId, @Field("uid") String uid, @Field("hot_kind") int hot_kind);
+    Observable<ResultApi> cancelHot(@Field("hot_id") String hotId, @Field("uid") String uid, @Field("hot_kind") int hot_kind);
 
     /**
      * Same fields as getPostReplys; only the action differs.
@@ -272,11 +266,11 @@ public interface ApiService {
 
 
     /**
-     * appKey goes out as app_kind, sitting between the two kind ids.
+     * app_kind sits between the two kind ids.
      */
     @FormUrlEncoded
     @POST("xiandecoration?action=lbbs/post_move")
-    Observable<ResultApi> movePost(@Field("post_id") String postId, @Field("old_kind_id") String oldKindId, @Field("app_kind") String appKey, @Field("new_kind_id") String newKindId);
+    Observable<ResultApi> movePost(@Field("post_id") String postId, @Field("old_kind_id") String oldKindId, @Field("app_kind") String appKind, @Field("new_kind_id") String newKindId);
 
     @FormUrlEncoded
     @POST("xiandecoration?action=post_wap/share_post")

@@ -246,7 +246,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("xiandecoration?action=comm/get_udid_info")
-    Observable<UDIDInfoApi> uploadDeviceInfo(@Field("ibg_kind") String ibgKind, @Field("imei") String imei, @Field("imsi") String imsi, @Field("serial_num") String serialNum, @Field("android_id") String androidId, @Field("mac") String mac, @Field("ibg_ver") int ibgVer, @Field("m") String m, @Field("model") String model, @Field("sdk_ver") String sdkVer, @Field("moudle") String moudle);	
+    Observable<UDIDInfoApi> uploadDeviceInfo(@Field("ibg_kind") String ibgKind, @Field("imei") String imei, @Field("imsi") String imsi, @Field("serial_num") String serialNum, @Field("android_id") String androidId, @Field("mac") String mac, @Field("ibg_ver") int ibgVer, @Field("m") String m, @Field("model") String model, @Field("sdk_ver") String sdkVer, @Field("moudle") String module);	
 
     /**
      * 保存到云端我的名片
