@@ -3,11 +3,11 @@ package com.eltevio.dgc.util.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.eltevio.dgc.MainApplication;
 import com.eltevio.dgc.entity.Constants;
+import com.eltevio.dgc.util.NetworkUtils;
 
 import java.util.UUID;
 
@@ -63,9 +63,7 @@ public class AppSettings {
      * The active network's type name (WIFI, MOBILE), empty when offline.
      */
     public String getNetStatus() {
-        ConnectivityManager manager = (ConnectivityManager) MainApplication.getAppContext()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager.getActiveNetworkInfo();
+        NetworkInfo info = NetworkUtils.getActiveNetworkInfo();
         return info != null && info.isConnected() ? info.getTypeName() : "";
     }
 }
