@@ -22,7 +22,7 @@ final class CacheEntityFallbackReader implements Observable.OnSubscribe<HttpCach
                 .getSharedPreferences(CacheUtils.PREFS_NAME, Context.MODE_PRIVATE)
                 .getString(cacheKey, null);
         if (json != null) {
-            subscriber.onNext(new HttpCacheEntity(cacheKey, json));
+            subscriber.onNext(new HttpCacheEntity(json));
         }
         subscriber.onCompleted();
     }

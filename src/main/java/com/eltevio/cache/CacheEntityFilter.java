@@ -10,6 +10,6 @@ final class CacheEntityFilter implements Func1<HttpCacheEntity, Boolean> {
 
     @Override
     public Boolean call(HttpCacheEntity entity) {
-        return entity != null && !TextUtils.isEmpty(entity.getResult());
+        return !TextUtils.isEmpty(entity.getResult());
     }
 }

@@ -20,15 +20,10 @@ final class CacheSaver<T> implements Observable.OnSubscribe<T> {
 
     @Override
     public void call(Subscriber<? super T> subscriber) {
-        try {
-            String json = CacheUtils.gson.toJson(response);
-            CacheUtils.memory.put(cacheKey, new HttpCacheEntity(cacheKey, json));
-            MainApplication.getAppContext().getSharedPreferences(CacheUtils.PREFS_NAME, Context.MODE_PRIVATE)
-                    .edit().putString(cacheKey, json).apply();
-        } catch (RuntimeException e) {
-            subscriber.onError(e);
-            return;
-        }
+        String json = CacheUtils.gson.toJson(response);
+        CacheUtils.memory.put(cacheKey, new HttpCacheEntity(json));
+        MainApplication.getAppContext().getSharedPreferences(CacheUtils.PREFS_NAME, Context.MODE_PRIVATE)
+                .edit().putString(cacheKey, json).apply();
         subscriber.onNext(response);
         subscriber.onCompleted();
     }
